@@ -895,14 +895,14 @@ public class menupracticar extends Activity implements B4AActivity {
                     LabelWrapper labelWrapper = mostCurrent._lbluser;
                     CharSequence text = mostCurrent._lbluser.getText();
                     modutil models4 = mostCurrent._modutil;
-                    modutil._setlabeltextsize(ba2, labelWrapper, text, (float) 40, (float) 25);
+                    modutil._setlabeltextsize(ba2, labelWrapper, text.toString(), (float) 40, (float) 25);
                 } else {
                     modutil models5 = mostCurrent._modutil;
                     BA ba3 = mostCurrent.activityBA;
                     LabelWrapper labelWrapper2 = mostCurrent._lbluser;
                     CharSequence text2 = mostCurrent._lbluser.getText();
                     modutil models6 = mostCurrent._modutil;
-                    modutil._setlabeltextsize(ba3, labelWrapper2, text2, (float) 30, (float) 17);
+                    modutil._setlabeltextsize(ba3, labelWrapper2, text2.toString(), (float) 30, (float) 17);
                 }
             } else {
                 _initprogrespanel();
@@ -1460,14 +1460,14 @@ public class menupracticar extends Activity implements B4AActivity {
                     LabelWrapper labelWrapper2 = _tyactividad.lblLabel;
                     CharSequence text = _tyactividad.lblLabel.getText();
                     modutil models7 = mostCurrent._modutil;
-                    modutil._setlabeltextsize(ba, labelWrapper2, text, (float) 29, (float) 19);
+                    modutil._setlabeltextsize(ba, labelWrapper2, text.toString(), (float) 29, (float) 19);
                 } else {
                     modutil models8 = mostCurrent._modutil;
                     BA ba2 = mostCurrent.activityBA;
                     LabelWrapper labelWrapper3 = _tyactividad.lblLabel;
                     CharSequence text2 = _tyactividad.lblLabel.getText();
                     modutil models9 = mostCurrent._modutil;
-                    modutil._setlabeltextsize(ba2, labelWrapper3, text2, (float) 19, (float) 9);
+                    modutil._setlabeltextsize(ba2, labelWrapper3, text2.toString(), (float) 19, (float) 9);
                 }
                 if (z) {
                     _tyactividad.imgCheck.setBitmap(bitmapWrapper.getObject());
@@ -1538,14 +1538,14 @@ public class menupracticar extends Activity implements B4AActivity {
                 LabelWrapper labelWrapper = mostCurrent._lbluser;
                 CharSequence text = mostCurrent._lbluser.getText();
                 models = mostCurrent._modutil;
-                modutil._setlabeltextsize(ba, labelWrapper, text, (float) 40, (float) 25);
+                modutil._setlabeltextsize(ba, labelWrapper, text.toString(), (float) 40, (float) 25);
             } else {
                 models = mostCurrent._modutil;
                 BA ba2 = mostCurrent.activityBA;
                 LabelWrapper labelWrapper2 = mostCurrent._lbluser;
                 CharSequence text2 = mostCurrent._lbluser.getText();
                 models = mostCurrent._modutil;
-                modutil._setlabeltextsize(ba2, labelWrapper2, text2, (float) 30, (float) 17);
+                modutil._setlabeltextsize(ba2, labelWrapper2, text2.toString(), (float) 30, (float) 17);
             }
             return "";
         } catch (Exception e) {
