@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 /** A BALayout panel; views are added at absolute positions and layouts load into it. */
@@ -35,8 +36,12 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
 		getObject().addView(v, new BALayout.LayoutParams(left, top, width, height));
 	}
 
+	/** A panel not yet added to its parent loads the layout at the activity's size. */
 	public void LoadLayout(String layoutName, BA ba) throws Exception {
-		LayoutBuilder.loadLayout(layoutName, ba, getObject(), getWidth(), getHeight());
+		if (getObject().getLayoutParams() == null)
+			LayoutBuilder.loadLayout(layoutName, ba, getObject(), Common.PerXToCurrent(100, ba), Common.PerYToCurrent(100, ba));
+		else
+			LayoutBuilder.loadLayout(layoutName, ba, getObject(), getWidth(), getHeight());
 	}
 
 	public ConcreteViewWrapper GetView(int index) {
