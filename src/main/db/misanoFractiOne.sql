@@ -201,8 +201,6 @@ INSERT INTO Strings (Name, Languaje, Resource) VALUES ('GdprMarket', 'EN', 'Buy 
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('GdprMarket', 'ES', 'Comprar la versión sin anuncios');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('GdprStep', 'EN', 'Choose an option to continue');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('GdprStep', 'ES', 'Elige una opción para continuar');
-INSERT INTO Strings (Name, Languaje, Resource) VALUES ('NotBought', 'EN', 'The version without ads is not bought');
-INSERT INTO Strings (Name, Languaje, Resource) VALUES ('NotBought', 'ES', 'La versión sin anuncios no está comprada');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('PracName', 'EN', 'How do you read this fraction?');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('PracName', 'ES', '¿Cómo se lee esta fracción?');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('PracMixed', 'EN', 'Write as a mixed number:');
