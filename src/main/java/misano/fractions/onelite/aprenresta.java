@@ -640,10 +640,10 @@ _llistadens.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new int[]{(i
 int _ipos = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_llistadens.getSize());
 int _idenradnom = (int) (BA.ObjectToNumber(_llistadens.Get(_ipos)));
 _llistadens.RemoveAt(_ipos);
-// Rnd's upper bound is exclusive, so _a runs from 3 to the denominator minus 2. The next line then
+// Rnd's upper bound is exclusive, so _a runs from 3 to the denominator minus 1. The next line then
 // gives _b from 1 to _a-1, so the difference shown in _lblnum5 is always at least 1. For example,
 // with a denominator of 10, _a=7 and _b=3 give 4/10.
-int _a = anywheresoftware.b4a.keywords.Common.Rnd((int) (3),_idenradnom-1);
+int _a = anywheresoftware.b4a.keywords.Common.Rnd((int) (3),_idenradnom);
 int _b = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),_a);
 mostCurrent._lblnum1.setText(BA.ObjectToCharSequence(_a));
 mostCurrent._lblden1.setText(BA.ObjectToCharSequence(_idenradnom));
