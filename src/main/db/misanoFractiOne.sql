@@ -45,7 +45,7 @@ INSERT INTO Strings (Name, Languaje, Resource) VALUES ('CrossMult', 'EN', 'Cross
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('CrossMult', 'ES', 'Multiplicación cruzada');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('DenExp', 'EN', 'The number of parts the whole is divided into');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('DenExp', 'ES', 'El número de partes en que se divide el entero');
-INSERT INTO Strings (Name, Languaje, Resource) VALUES ('DenExpNom', 'EN', 'We use ordinal numbers for read the denominator');
+INSERT INTO Strings (Name, Languaje, Resource) VALUES ('DenExpNom', 'EN', 'We use ordinal numbers to read the denominator');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('DenExpNom', 'ES', 'Para leer el denominador usamos números ordinales');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('Denominator', 'EN', 'Denominator');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('Denominator', 'ES', 'Denominador');
@@ -59,9 +59,9 @@ INSERT INTO Strings (Name, Languaje, Resource) VALUES ('EquiMultDiv', 'EN', 'You
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('EquiMultDiv', 'ES', 'Puedes obtener fracciones equivalentes multiplicando o dividiendo el numerador y el denominador por el mismo número.');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('Equivalents', 'EN', 'Equivalent fractions');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('Equivalents', 'ES', 'Fracciones equivalentes');
-INSERT INTO Strings (Name, Languaje, Resource) VALUES ('EquivNo', 'EN', 'This fractions are NOT equivalent');
+INSERT INTO Strings (Name, Languaje, Resource) VALUES ('EquivNo', 'EN', 'These fractions are NOT equivalent');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('EquivNo', 'ES', 'Estas fracciones NO son equivalentes');
-INSERT INTO Strings (Name, Languaje, Resource) VALUES ('EquivYes', 'EN', 'This fractions are equivalent');
+INSERT INTO Strings (Name, Languaje, Resource) VALUES ('EquivYes', 'EN', 'These fractions are equivalent');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('EquivYes', 'ES', 'Estas fracciones son equivalentes');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('Exp1Improper2Mix', 'EN', '1. Divide the numerator by the denominator');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('Exp1Improper2Mix', 'ES', '1. Divide el numerador entre el denominador');
@@ -95,11 +95,11 @@ INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpFracDist2', 'EN', '2.
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpFracDist2', 'ES', '2. Convierte cada fracción en una fracción equivalente con ese denominador');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpFracDistinto', 'EN', 'We need to convert these fractions to equivalent fractions with a common denominator in order to compare them easily');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpFracDistinto', 'ES', 'Para compararlas fácilmente, convertimos estas fracciones en fracciones equivalentes con un denominador común');
-INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpFracMismoDen', 'EN', 'The large fraction is the one with the greater numerator.');
+INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpFracMismoDen', 'EN', 'The larger fraction is the one with the greater numerator.');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpFracMismoDen', 'ES', 'La fracción mayor es la que tiene el numerador más grande.');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpFracMismoNum', 'EN', 'The fraction with the smaller denominator is the larger fraction');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpFracMismoNum', 'ES', 'La fracción con el denominador más pequeño es la fracción mayor');
-INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpMixtes', 'EN', 'Mixed numbers are used when you need to count whole things and parts of thing at the same time.');
+INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpMixtes', 'EN', 'Mixed numbers are used when you need to count whole things and parts of things at the same time.');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpMixtes', 'ES', 'Los números mixtos se usan cuando hay que contar a la vez cosas enteras y partes de una cosa.');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpMultFrac1', 'EN', 'Multiply the numerators');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ExpMultFrac1', 'ES', 'Multiplica los numeradores');
@@ -131,7 +131,7 @@ INSERT INTO Strings (Name, Languaje, Resource) VALUES ('Numerator', 'EN', 'Numer
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('Numerator', 'ES', 'Numerador');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('NumExp', 'EN', 'How many parts we have');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('NumExp', 'ES', 'Cuántas partes tenemos');
-INSERT INTO Strings (Name, Languaje, Resource) VALUES ('NumExpNom', 'EN', 'The top number will allways be a regular number');
+INSERT INTO Strings (Name, Languaje, Resource) VALUES ('NumExpNom', 'EN', 'The top number will always be a regular number');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('NumExpNom', 'ES', 'El número de arriba se lee siempre como un número normal');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('of', 'EN', ' of ');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('of', 'ES', ' de ');
@@ -139,7 +139,7 @@ INSERT INTO Strings (Name, Languaje, Resource) VALUES ('preguntareset', 'EN', 'D
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('preguntareset', 'ES', '¿Quieres borrar todo el progreso de este usuario?');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ReadFraction', 'EN', 'Read a fraction');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ReadFraction', 'ES', 'Leer una fracción');
-INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ResetScores', 'EN', 'Reset progres');
+INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ResetScores', 'EN', 'Reset progress');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('ResetScores', 'ES', 'Borrar progreso');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('Simples', 'EN', 'Simples');
 INSERT INTO Strings (Name, Languaje, Resource) VALUES ('Simples', 'ES', 'Simples');

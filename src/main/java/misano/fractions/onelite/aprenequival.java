@@ -1177,10 +1177,10 @@ _Mini.Initialize(mostCurrent.activityBA,"Mini");
 // Cell _x sits at top _gap*_x + (_x-1)*_rangeh. Example: with gap 2 and height 47.5, cell 1 at 2,
 // cell 2 at 51.5, cell 3 at 101.
 _pnlcontainer.AddView((android.view.View)(_Mini.getObject()),(int) ((_y-1)*_rangew+_gap*_y),(int) (_gap*_x+((_x-1)*_rangeh)),(int) (_rangew),(int) (_rangeh));
-// Cells numbered above _range - _num1 are coloured, so the bottom _num1 cells of the column take
-// _micolor. Example: _range 4, _num1 1 colours only cell 4. The test uses _num1 for both panels of
-// the row.
-if (_counter>(_range-_num1)) { 
+// Cells numbered above _range - numerator are coloured, so the bottom numerator cells of the column
+// take _micolor. Example: _range 4, _num1 1 colours only cell 4. The left panel of the row uses
+// _num1, the right one _num2.
+if (_counter>(_range-(_j==0 ? _num1 : _num2))) { 
 _Mini.setColor(_micolor);
  }else {
 _Mini.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);

@@ -23,13 +23,20 @@ public class CanvasWrapper {
 	private Bitmap bitmap;
 	private Canvas canvas;
 
-	/** A mutable bitmap the size of target becomes target's background. */
+	/**
+	 * A mutable bitmap the size of target becomes target's background. The view's current
+	 * background is drawn on it first, so what an earlier canvas drew on that view stays.
+	 */
 	public void Initialize(View target) {
 		ViewGroup.LayoutParams lp = target.getLayoutParams();
 		int w = lp != null && lp.width > 0 ? lp.width : target.getWidth();
 		int h = lp != null && lp.height > 0 ? lp.height : target.getHeight();
 		bitmap = Bitmap.createBitmap(Math.max(1, w), Math.max(1, h), Bitmap.Config.ARGB_8888);
 		canvas = new Canvas(bitmap);
+		if (target.getBackground() != null) {
+			target.getBackground().setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+			target.getBackground().draw(canvas);
+		}
 		this.target = target;
 		target.setBackground(new BitmapDrawable(target.getResources(), bitmap));
 	}
