@@ -147,10 +147,6 @@ public class BA {
 		main().activityPaused = paused;
 	}
 
-	public boolean isActivityPaused() {
-		return main().activityPaused;
-	}
-
 	public void setLastException(Exception e) {
 		lastException = e;
 	}

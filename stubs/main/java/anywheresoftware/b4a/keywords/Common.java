@@ -107,10 +107,6 @@ public class Common {
 		Log.i("B4A", String.valueOf(message));
 	}
 
-	public static void Log(String message) {
-		LogImpl("", message, 0);
-	}
-
 	public static Exception LastException(BA ba) {
 		return (ba.processBA != null ? ba.processBA : ba).getLastException();
 	}

@@ -10,7 +10,7 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 /** The activity's root layout; it starts black as the designer's activities do. */
 public class ActivityWrapper extends ViewWrapper<ViewGroup> {
-	public static final int ACTION_DOWN = 0, ACTION_UP = 1, ACTION_MOVE = 2;
+	public static final int ACTION_DOWN = 0, ACTION_UP = 1;
 
 	public ActivityWrapper(BA activityBA, String eventName) {
 		this.ba = activityBA;

@@ -11,7 +11,7 @@ import anywheresoftware.b4a.BA;
 
 /** A view animation that raises <event>_animationend on its BA when it ends. */
 public class AnimationWrapper extends AbsObjectWrapper<Animation> {
-	public final int REPEAT_REVERSE = Animation.REVERSE, REPEAT_RESTART = Animation.RESTART;
+	public final int REPEAT_REVERSE = Animation.REVERSE;
 
 	public void InitializeScaleCenter(BA ba, String eventName, float fromX, float fromY, float toX, float toY, View v) {
 		init(ba, eventName, new ScaleAnimation(fromX, toX, fromY, toY, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f));

@@ -78,16 +78,8 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 		adapter.notifyDataSetChanged();
 	}
 
-	public int getSize() {
-		return items.size();
-	}
-
 	public void AddSingleLine(CharSequence text) {
 		add(singleLine, text, null, text);
-	}
-
-	public void AddSingleLine2(CharSequence text, Object value) {
-		add(singleLine, text, null, value);
 	}
 
 	public void AddTwoLines(CharSequence first, CharSequence second) {
@@ -101,12 +93,6 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 	private void add(TwoLinesLayout layout, CharSequence first, CharSequence second, Object value) {
 		items.add(new Object[] {layout, first, second, value});
 		adapter.notifyDataSetChanged();
-	}
-
-	/** The texts of a row, for the phone's screen dump. */
-	public CharSequence[] getRowTexts(int position) {
-		Object[] it = items.get(position);
-		return new CharSequence[] {(CharSequence) it[1], (CharSequence) it[2]};
 	}
 
 	private static TextView copyOf(LabelWrapper proto, CharSequence text, BALayout row) {

@@ -50,14 +50,6 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
 		return w;
 	}
 
-	public int getNumberOfViews() {
-		return getObject().getChildCount();
-	}
-
-	public void RemoveAllViews() {
-		getObject().removeAllViews();
-	}
-
 	/** All the views below this panel, depth first, each parent before its children. */
 	public BA.IterableList GetAllViewsRecursive() {
 		final ArrayList<View> all = new ArrayList<View>();

@@ -49,8 +49,4 @@ public class Timer {
 		if (enabled)
 			BA.handler.postDelayed(runner, interval);
 	}
-
-	public long getInterval() {
-		return interval;
-	}
 }

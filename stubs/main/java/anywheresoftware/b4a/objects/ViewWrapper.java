@@ -124,10 +124,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		return getObject().getTag();
 	}
 
-	public void setTag(Object tag) {
-		getObject().setTag(tag);
-	}
-
 	public void RemoveView() {
 		View v = getObject();
 		if (v.getParent() instanceof ViewGroup)

@@ -30,10 +30,6 @@ public class SQL {
 		return db;
 	}
 
-	public void ExecNonQuery(String sql) {
-		db().execSQL(sql);
-	}
-
 	/** Runs sql with the arguments of args bound by their Java type. */
 	public void ExecNonQuery2(String sql, List args) {
 		SQLiteStatement st = db().compileStatement(sql);

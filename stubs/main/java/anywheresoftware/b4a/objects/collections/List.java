@@ -36,8 +36,4 @@ public class List extends AbsObjectWrapper<java.util.List> {
 	public void Clear() {
 		getObject().clear();
 	}
-
-	public int IndexOf(Object item) {
-		return getObject().indexOf(item);
-	}
 }
