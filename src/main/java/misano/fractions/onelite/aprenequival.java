@@ -1560,6 +1560,7 @@ mostCurrent._lbloperacion1c.setVisible(anywheresoftware.b4a.keywords.Common.True
 _c = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _c.Initialize((android.view.View)(mostCurrent._pnlcenter.getObject()));
 _c.DrawLine((float) (0),(float) (0),mostCurrent._pnlcenter.getWidth(),mostCurrent._pnlcenter.getHeight(),anywheresoftware.b4a.keywords.Common.Colors.White,(float) (8));
+mostCurrent._pnlcenter.Invalidate();
  break; }
 case 22: {
 mostCurrent._lblnum3c.setVisible(anywheresoftware.b4a.keywords.Common.True);
