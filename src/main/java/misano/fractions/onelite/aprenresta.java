@@ -833,7 +833,7 @@ mostCurrent._lblnum5b.setText(BA.ObjectToCharSequence(mostCurrent._modutil._cint
 if (mostCurrent._modutil._istablet(mostCurrent.activityBA)) { 
 mostCurrent._modutil._setlabeltextsize(mostCurrent.activityBA,mostCurrent._lbltareab,mostCurrent._lbltareab.getText(),(float) (32),(float) (22));
 mostCurrent._modutil._setlabeltextsize(mostCurrent.activityBA,mostCurrent._lblexp1b,mostCurrent._lblexp1b.getText(),(float) (40),(float) (30));
-mostCurrent._modutil._setlabeltextsize(mostCurrent.activityBA,mostCurrent._lblexp2b,mostCurrent._lblexp2b.getText(),(float) (25),(float) (55));
+mostCurrent._modutil._setlabeltextsize(mostCurrent.activityBA,mostCurrent._lblexp2b,mostCurrent._lblexp2b.getText(),(float) (55),(float) (25));
 mostCurrent._modutil._setlabeltextsize(mostCurrent.activityBA,mostCurrent._lbloperacion1,mostCurrent._lbloperacion1.getText(),(float) (34),(float) (25));
 mostCurrent._modutil._setlabeltextsize(mostCurrent.activityBA,mostCurrent._lbloperacion2,mostCurrent._lbloperacion2.getText(),(float) (34),(float) (25));
 mostCurrent._modutil._setlabeltextsize(mostCurrent.activityBA,mostCurrent._lbltitlemult,mostCurrent._lbltitlemult.getText(),(float) (29),(float) (19));
