@@ -1111,10 +1111,10 @@ int _defaultcolor = 0;
 try {
 Common.LogImpl("518284546","Paso "+BA.NumberToString(_ipaso),0);
 // The case labels are positions in this value list, not step numbers. Steps 0 to 6 map to cases 0
-// to 6, steps 10 to 21 to cases 7 to 18, and step 42 to case 19. Steps 7 to 9, 22 and anything
+// to 6, and steps 10 to 22 to cases 7 to 19. Steps 7 to 9, 23 and anything
 // unlisted, such as 99, fall to default. So the first panel runs steps 0 to 6 and stops at 7, and
-// the second panel runs 10 to 21 and stops at 22.
-switch (BA.switchObjectToInt(_ipaso,(Object)(0),(Object)(1),(Object)(2),(Object)(3),(Object)(4),(Object)(5),(Object)(6),(Object)(10),(Object)(11),(Object)(12),(Object)(13),(Object)(14),(Object)(15),(Object)(16),(Object)(17),(Object)(18),(Object)(19),(Object)(20),(Object)(21),(Object)(42))) {
+// the second panel runs 10 to 22 and stops at 23.
+switch (BA.switchObjectToInt(_ipaso,(Object)(0),(Object)(1),(Object)(2),(Object)(3),(Object)(4),(Object)(5),(Object)(6),(Object)(10),(Object)(11),(Object)(12),(Object)(13),(Object)(14),(Object)(15),(Object)(16),(Object)(17),(Object)(18),(Object)(19),(Object)(20),(Object)(21),(Object)(22))) {
 case 0:
 mostCurrent._lblexp1.setVisible(Common.True);
  break;
