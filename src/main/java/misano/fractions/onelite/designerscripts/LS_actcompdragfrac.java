@@ -64,10 +64,10 @@ public class LS_actcompdragfrac
 		views.get("lbldragn1").vw.setLeft(0); 
 		views.get("lbldragn1").vw.setTop(0);
 		views.get("lbldragn1").vw.setWidth(views.get("pnldrag1").vw.getWidth());
-		// With height 720 the panel is 180 and this label gets (180 - 18) / 2 = 81.
-		views.get("lbldragn1").vw.setHeight((int) ((views.get("pnldrag1").vw.getHeight() - 0.025d*height)/2d));
+		// With height 720 the panel is 180 and this label gets (180 - 14.4) / 2 = 82.
+		views.get("lbldragn1").vw.setHeight((int) ((views.get("pnldrag1").vw.getHeight() - 0.02d*height)/2d));
 	   
-		// The bar starts at the label's bottom (81) and is 2% of height tall (14). It keeps a
+		// The bar starts at the label's bottom (82) and is 2% of height tall (14). It keeps a
 		// margin of 2% of width on each side: width 1280 gives left 25 and width 128. It must run
 		// after pnldrag1 and lbldragn1 are sized.
 		views.get("pnlralla1").vw.setTop((int) (views.get("lbldragn1").vw.getTop() + views.get("lbldragn1").vw.getHeight()));
@@ -75,8 +75,8 @@ public class LS_actcompdragfrac
 		views.get("pnlralla1").vw.setHeight((int) (0.02*height));
 		views.get("pnlralla1").vw.setLeft((int) (0.02*width));
 		
-		// The second label starts below the bar at 95 and is (180 - 14.4) / 2 - 3.6 = 79 tall, so
-		// it ends at 174 inside the 180 panel.
+		// The second label starts below the bar at 96 and is (180 - 14.4) / 2 - 3.6 = 79 tall, so
+		// it ends at 175 inside the 180 panel.
 		views.get("lbldragd1").vw.setTop((int)(views.get("pnlralla1").vw.getTop() + views.get("pnlralla1").vw.getHeight()));
 		views.get("lbldragd1").vw.setWidth(views.get("pnldrag1").vw.getWidth());
 		views.get("lbldragd1").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight() - 0.02d*height)/2d - 0.005d*height));
