@@ -82,8 +82,8 @@ views.get("pnloption2").vw.setLeft((int) (views.get("pnlralla2").vw.getLeft()+vi
 views.get("lbloption1").vw.setLeft((int) (0.19d*width));
 views.get("lbloption1").vw.setWidth((int) (Double.parseDouble(BA.NumberToString(0.2d*height))));
 views.get("lbloption1").vw.setHeight((int) (Double.parseDouble(BA.NumberToString(0.2d*height))));
-// The answer row sits 10 px above the bottom edge, with lefts at 19, 43 and 66% of width.
-views.get("lbloption1").vw.setTop((int) (1d*height-views.get("lbloption1").vw.getHeight()-10d));
+// The answer row sits 10 px above the ad strip, with lefts at 19, 43 and 66% of width.
+views.get("lbloption1").vw.setTop((int) (views.get("pnlads").vw.getTop()-views.get("lbloption1").vw.getHeight()-10d));
 views.get("lbloption2").vw.setLeft((int) (0.43d*width));
 views.get("lbloption2").vw.setTop((int) (views.get("lbloption1").vw.getTop()));
 views.get("lbloption2").vw.setWidth((int) (views.get("lbloption1").vw.getWidth()));
