@@ -79,9 +79,9 @@ public class LS_actfracdrag {
         views.get("lbldragn1").vw.setTop(0);
         views.get("lbldragn1").vw.setWidth(views.get("pnldrag1").vw.getWidth());
         // The numerator label, bar and denominator label stack inside the square. With height 800
-        // the square is 176 px: numerator 78, bar at 78 and 16 tall, denominator at 94 and 76
-        // tall, 170 px in all.
-        views.get("lbldragn1").vw.setHeight((int) ((views.get("pnldrag1").vw.getHeight() - (0.025d * d)) / 2.0d));
+        // the square is 176 px: numerator 80, bar at 80 and 16 tall, denominator at 96 and 76
+        // tall, 172 px in all.
+        views.get("lbldragn1").vw.setHeight((int) ((views.get("pnldrag1").vw.getHeight() - (0.02d * d)) / 2.0d));
         views.get("pnlralla1").vw.setTop(views.get("lbldragn1").vw.getTop() + views.get("lbldragn1").vw.getHeight());
         // With left at 2 percent of width, the bar has an equal margin on each side.
         views.get("pnlralla1").vw.setWidth((int) (views.get("pnldrag1").vw.getWidth() - (0.04d * width)));
