@@ -116,9 +116,9 @@ views.get("lblentero1").vw.setTop(0);
 views.get("lblnum1").vw.setTop(0);
 views.get("lblnum1").vw.setLeft((views.get("lblentero1").vw.getLeft()) + (views.get("lblentero1").vw.getWidth()));
 views.get("lblnum1").vw.setWidth((int)(views.get("pnloption1").vw.getWidth() / 2d));
-// Numerator, bar (0.02*height) and denominator stack to the option width, not its height. For
-// example, width 216 and height 800 give 100+16+100=216.
-views.get("lblnum1").vw.setHeight((int)((views.get("pnloption1").vw.getWidth() - 0.02d * height) / 2));
+// Numerator, bar (0.02*height) and denominator stack to the option height. For
+// example, option height 216 and height 800 give 100+16+100=216.
+views.get("lblnum1").vw.setHeight((int)((views.get("pnloption1").vw.getHeight() - 0.02d * height) / 2));
 views.get("pnlralla1").vw.setTop((views.get("lblnum1").vw.getTop()) + (views.get("lblnum1").vw.getHeight()));
 views.get("pnlralla1").vw.setWidth((int)((views.get("lblnum1").vw.getWidth()) - 0.02d * height));
 views.get("pnlralla1").vw.setLeft((int)((views.get("lblnum1").vw.getLeft()) + 0.01d * height));
