@@ -38,10 +38,10 @@ public class LS_actpizzafree
     	// shrink the option panels if they would overlap the ads panel
     	String pnloptionheight;
     	// Example with height 1000: the label ends at 20 + 130 = 150. With scale 2 the ads top is
-    	// 800, and 630 + 150 + 10 = 790 fits, so 630 is kept. With scale 3 the top is 700, so the
-    	// height becomes 700 - 150 - 10 = 540.
-    	if (Double.parseDouble(BA.NumberToString(0.63d * height)) + views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight() + 10d > ((1d * height) - (Double.parseDouble(adsheight))))    	
-    	pnloptionheight = BA.NumberToString(((1d * height) - (Double.parseDouble(adsheight))) - views.get("lbltarea").vw.getTop()-views.get("lbltarea").vw.getHeight() - 10d);
+    	// 800, and 630 + 150 + 20 = 800 fits, so 630 is kept. With scale 3 the top is 700, so the
+    	// height becomes 700 - 150 - 20 = 530.
+    	if (Double.parseDouble(BA.NumberToString(0.63d * height)) + views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight() + (0.02d * height) > ((1d * height) - (Double.parseDouble(adsheight))))    	
+    	pnloptionheight = BA.NumberToString(((1d * height) - (Double.parseDouble(adsheight))) - views.get("lbltarea").vw.getTop()-views.get("lbltarea").vw.getHeight() - (0.02d * height));
     	else
     	pnloptionheight = BA.NumberToString(0.63 * height);
     
