@@ -70,9 +70,9 @@ public class LS_actsum4options {
 		// The width is the smaller of 0.23 of the height and 0.15 of the width.
 		views.get("pnloption1").vw.setWidth((int) (Math.min(0.23d * height, 0.15d * width)));
 		// The options row sits 0.12 of the height below lblnum2, but is capped so its bottom stays
-		// 0.02 of the height above the screen bottom. pnloption1 height must be set before this
+		// 0.02 of the height above the ads panel. pnloption1 height must be set before this
 		// line, because the cap reads it.
-		views.get("pnloption1").vw.setTop((int) (Math.min(views.get("lblnum2").vw.getTop() + views.get("lblnum2").vw.getHeight() + 0.12d * height, 1d * height - views.get("pnloption1").vw.getHeight() - 0.02d * height)));
+		views.get("pnloption1").vw.setTop((int) (Math.min(views.get("lblnum2").vw.getTop() + views.get("lblnum2").vw.getHeight() + 0.12d * height, views.get("pnlads").vw.getTop() - views.get("pnloption1").vw.getHeight() - 0.02d * height)));
 		// Option panels are centred at 25%, 45%, 65% and 85% of the width. The centres are 0.2 of
 		// the width apart and each panel is at most 0.15 wide, so neighbours keep at least a 0.05
 		// gap.
