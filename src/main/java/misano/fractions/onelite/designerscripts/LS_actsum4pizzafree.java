@@ -34,11 +34,11 @@ public class LS_actsum4pizzafree {
  base.get("pnloption1").vw.setHeight((int)(0.28  *height));
  // Width comes from height, not width, so the panel keeps the same shape on any aspect ratio.
  base.get("pnloption1").vw.setWidth((int)(0.23  *height));
- // Shrink check: 0.58 is two 0.28 option panels plus one 0.02 gap. If they would reach the ads
+ // Shrink check: 0.60 is two 0.28 option panels plus two 0.02 gaps. If they would reach the ads
  // bar, each panel gets half the free space minus two 0.02 gaps. Example: height 400 and scale 3
  // on a small screen give an ads top of 247 and a title bottom of 60, so the panel height is
  // (247-60-16)/2 = 85.
- if (base.get("lbltarea").vw.getTop() + base.get("lbltarea").vw.getHeight() + (0.58  *height) > base.get("pnlads").vw.getTop()) {
+ if (base.get("lbltarea").vw.getTop() + base.get("lbltarea").vw.getHeight() + (0.60  *height) > base.get("pnlads").vw.getTop()) {
    base.get("pnloption1").vw.setHeight((int) ((base.get("pnlads").vw.getTop() - (base.get("lbltarea").vw.getTop() + base.get("lbltarea").vw.getHeight()) - (0.04  *height) ) / 2)); 
    base.get("pnloption1").vw.setWidth((int)(0.21  *height));
  }
