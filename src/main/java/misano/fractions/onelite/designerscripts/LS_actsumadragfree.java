@@ -47,7 +47,7 @@ public class LS_actsumadragfree {
         views.get("lblnum1").vw.setWidth((int)(0.1*(width)));
         views.get("lblnum1").vw.setHeight((int)(0.16*(height)));
         // Shrink the option panel and numbers when the layout would reach the ads panel
-        if ((((views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())+(views.get("pnloption1").vw.getTop()+views.get("pnloption1").vw.getHeight())+0.39*height)>views.get("pnlads").vw.getTop())) {
+        if ((((views.get("pnloption1").vw.getTop()+views.get("pnloption1").vw.getHeight())+0.39*height)>views.get("pnlads").vw.getTop())) {
             views.get("pnloption1").vw.setHeight((int)(0.14*height));
             views.get("lblnum1").vw.setHeight((int)(0.14*(height)));
         }
