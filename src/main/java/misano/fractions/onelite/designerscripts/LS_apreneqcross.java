@@ -44,7 +44,7 @@ views.get("lblnum2c").vw.setTop((int)(views.get("lblnum1c").vw.getTop()));
 views.get("lblnum2c").vw.setLeft((int)((0.65 * width) - (views.get("lblnum2c").vw.getWidth() / 2)));
 views.get("lblden2c").vw.setWidth((int)(views.get("lblnum1c").vw.getWidth()));
 views.get("lblden2c").vw.setHeight((int)(views.get("lblnum1c").vw.getHeight()));
-views.get("lblden2c").vw.setTop((int)((views.get("lblnum1c").vw.getTop()) + (views.get("lblnum1c").vw.getHeight()) + (0.07 * height)));
+views.get("lblden2c").vw.setTop((int)((views.get("lblnum1c").vw.getTop()) + (views.get("lblnum1c").vw.getHeight()) + (0.06 * height)));
 views.get("lblden2c").vw.setLeft((int)(views.get("lblnum2c").vw.getLeft()));
 // Copies top, width and height from pnlralla1c, so that bar must be set first.
 views.get("pnlralla2c").vw.setTop((int)(views.get("pnlralla1c").vw.getTop()));
@@ -59,9 +59,8 @@ views.get("imgequal1c").vw.setWidth((int)(views.get("imgequal1c").vw.getHeight()
 views.get("imgequal1c").vw.setLeft((int)((views.get("pnlralla1c").vw.getLeft() + views.get("pnlralla1c").vw.getWidth()) + (((views.get("pnlralla2c").vw.getLeft()) - (views.get("pnlralla1c").vw.getLeft() + views.get("pnlralla1c").vw.getWidth()) - views.get("imgequal1c").vw.getWidth()) / (double)2)));
 views.get("imgequal1c").vw.setTop((int)((views.get("pnlralla1c").vw.getTop()) + ((views.get("pnlralla1c").vw.getHeight()) / 2) - ((views.get("imgequal1c").vw.getHeight()) / 2)));
 views.get("lbloperacion1c").vw.setWidth((int)(0.1 * width));
-// Reads this label's height before it is set below, so the top follows the height the view had on
-// entry.
-views.get("lbloperacion1c").vw.setTop((int)((views.get("imgequal1c").vw.getTop()) - (views.get("lbloperacion1c").vw.getHeight())));
+// Uses the height that is set below, so the label's bottom meets the top of the equals icon.
+views.get("lbloperacion1c").vw.setTop((int)((views.get("imgequal1c").vw.getTop()) - (views.get("lblnum1c").vw.getHeight())));
 // Both operation labels centre on the equals icon, one directly above it and one directly below.
 views.get("lbloperacion1c").vw.setLeft((int)((views.get("imgequal1c").vw.getLeft()) + ((views.get("imgequal1c").vw.getWidth()) / 2) - ((views.get("lbloperacion1c").vw.getWidth()) / 2)));
 views.get("lbloperacion1c").vw.setHeight((int)(views.get("lblnum1c").vw.getHeight()));
