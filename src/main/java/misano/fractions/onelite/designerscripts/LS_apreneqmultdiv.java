@@ -51,10 +51,10 @@ public class LS_apreneqmultdiv {
                 .setWidth(views.get("lblnum1b").vw.getWidth());
         views.get("lblden1b").vw
                 .setHeight(views.get("lblnum1b").vw.getHeight());
-        // Column 1 uses a 6% gap to the denominator. Columns 2 to 4 use 7%.
+        // All four columns use a 7% gap to the denominator.
         views.get("lblden1b").vw
                 .setTop((int) (views.get("lblnum1b").vw.getTop()
-                + views.get("lblnum1b").vw.getHeight() + 0.06 * height));
+                + views.get("lblnum1b").vw.getHeight() + 0.07 * height));
         views.get("lblden1b").vw
                 .setLeft(views.get("lblnum1b").vw.getLeft());
         //pnlralla1b
