@@ -201,7 +201,7 @@ public class LS_aprensimples {
         views.get("lblden0f2").vw.setLeft(views.get("pnlfraction2").vw.getLeft());
         //Apartado: lblden1f2
         views.get("lblden1f2").vw.setHeight(views.get("lblden0f1").vw.getHeight());
-        views.get("lblden1f2").vw.setWidth(views.get("lblden0f1").vw.getWidth());
+        views.get("lblden1f2").vw.setWidth(views.get("lblden0f2").vw.getWidth());
         views.get("lblden1f2").vw.setTop(views.get("pnlfraction1").vw.getTop() - views.get("lblden1f2").vw.getHeight());
         // The second top label starts at the frame's horizontal midpoint, beside the first
         // half-width label.
