@@ -930,13 +930,14 @@ public class menupracticar extends Activity implements B4AActivity {
      */
     public static String _filllistview() throws Exception {
         String str;
+        SQL.CursorWrapper cursorWrapper = null;
         try {
             _numestrelles = 0;
             mostCurrent._lstprogreso.Clear();
             // Rows come back in ascending Actividad order, so row i is taken to belong to activity
             // index i.
             String str2 = "select Actividad,Aciertos, Fallos,ATotal,FTotal from Progreso where Name=? order by Actividad asc";
-            SQL.CursorWrapper cursorWrapper = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), modutil._sql.ExecQuery2(str2, new String[]{modutil._nameuser}));
+            cursorWrapper = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), modutil._sql.ExecQuery2(str2, new String[]{modutil._nameuser}));
             int i = 0;
             int totalFallos = 0;
             int totalAciertos = 0;
@@ -1045,6 +1046,10 @@ public class menupracticar extends Activity implements B4AActivity {
             processBA.setLastException(e);
             Common.LogImpl("511599949", "FillListView " + Common.LastException(mostCurrent.activityBA).getMessage(), 0);
             return "";
+        } finally {
+            if (cursorWrapper != null && cursorWrapper.IsInitialized()) {
+                cursorWrapper.Close();
+            }
         }
     }
 
