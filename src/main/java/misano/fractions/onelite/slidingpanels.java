@@ -75,7 +75,7 @@ return "";};
 _width = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),_ba);
 _previous = _sd.currentPanel;
 // The next panel comes in from the right, the previous one from the left.
-if (_previous!=-1 && _target<_previous) { 
+if (_previous!=-1 && (_sd.targetPanel==_panel_right || (_sd.targetPanel!=_panel_left && _target<_previous))) { 
 _width = (int) (-_width);};
 // Both panels get their final places now; the animations only move their drawing there.
 _sd.Panels[_target].setLeft((int) (0));
