@@ -1129,7 +1129,7 @@ if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._modutil._blnmutesounds
 mostCurrent._modutil._playwaterid = mostCurrent._modutil._sounds.Play(mostCurrent._modutil._waterid,1,1,(int) (1),(int) (0),1);
  };
  break; }
-case 42: {
+case 22: {
 AnimationWrapper _anim = new AnimationWrapper();
 _anim.InitializeScaleCenter(mostCurrent.activityBA,"AnimFletxa",1.0f,1.0f,1.5f,1.5f,(View)(mostCurrent._imgnext.getObject()));
 _anim.setDuration((long) (800));
