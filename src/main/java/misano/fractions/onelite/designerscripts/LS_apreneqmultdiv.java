@@ -127,12 +127,10 @@ public class LS_apreneqmultdiv {
         //lbloperacion1
         views.get("lbloperacion1").vw
                 .setWidth((int) (0.1 * width));
-        // This reads lbloperacion1's height before it is set further down, so the top uses
-        // whatever height the view already had, not lblnum1b's. Moving the setHeight above this
-        // line would shift the label.
+        // Uses lblnum1b's height, which the label gets further down.
         views.get("lbloperacion1").vw
                 .setTop((int) (views.get("imgequal1b").vw.getTop()
-                - views.get("imgequal1b").vw.getHeight() - views.get("lbloperacion1").vw.getHeight()));
+                - views.get("imgequal1b").vw.getHeight() - views.get("lblnum1b").vw.getHeight()));
         views.get("lbloperacion1").vw
                 .setLeft((int) (views.get("imgequal1b").vw.getLeft()
                 + views.get("imgequal1b").vw.getWidth() / 2 - views.get("lbloperacion1").vw.getWidth() / 2));
@@ -244,11 +242,10 @@ public class LS_apreneqmultdiv {
         //lbloperacion3
         views.get("lbloperacion3").vw
                 .setWidth(views.get("lbloperacion1").vw.getWidth());
-        // As with lbloperacion1, the top uses lbloperacion3's height from before the setHeight
-        // below.
+        // As with lbloperacion1, the top uses the height that the setHeight below gives.
         views.get("lbloperacion3").vw
                 .setTop((int) (views.get("imgequal2b").vw.getTop()
-                - views.get("imgequal2b").vw.getHeight() - views.get("lbloperacion3").vw.getHeight()));
+                - views.get("imgequal2b").vw.getHeight() - views.get("lblnum1b").vw.getHeight()));
         views.get("lbloperacion3").vw
                 .setLeft((int) (views.get("imgequal2b").vw.getLeft()
                 + views.get("imgequal2b").vw.getWidth() / 2 - views.get("lbloperacion3").vw.getWidth() / 2));
