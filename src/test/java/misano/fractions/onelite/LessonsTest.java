@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -120,6 +121,8 @@ public class LessonsTest {
 		assertEquals("1", text(p, "lblnum1"));
 		assertEquals("3", text(p, "lblnum2"));
 		assertEquals(Color.RED, ((ColorDrawable) p.find("pnlmini2f2").getBackground()).getColor());
+		// the square's labels each take half its width
+		assertEquals(p.find("lblden0f2").getWidth(), p.find("lblden1f2").getWidth());
 		assertFalse(aprensimples._texplica.getEnabled());
 
 		// panel 1 runs one step, panel 0 stays finished, panel 1 resumes at its next step
@@ -247,6 +250,10 @@ public class LessonsTest {
 		assertEquals(n1 * d2, n2 * d1);
 		assertEquals("x" + n2 / n1 + "\u2192", text(p, "lbloperacion1"));
 		assertTrue(shown(p, "imgequal2b"));
+		// the four fractions line up and each operation sits one icon above its equals sign
+		assertEquals(p.find("lblden2b").getTop(), p.find("lblden1b").getTop());
+		View equal = p.find("imgequal1b");
+		assertEquals(equal.getTop() - equal.getHeight(), p.find("lbloperacion1").getBottom());
 
 		// panel 2: the cross multiply rule
 		move(p, "left");
@@ -259,6 +266,8 @@ public class LessonsTest {
 		assertEquals(Color.WHITE, cross.getPixel(w / 4, h / 4));
 		assertEquals(Color.WHITE, cross.getPixel(w / 4, 3 * h / 4));
 		assertTrue(shown(p, "imgequal2c"));
+		assertEquals(p.find("lblden1c").getTop(), p.find("lblden2c").getTop());
+		assertEquals(p.find("imgequal1c").getTop(), p.find("lbloperacion1c").getBottom());
 
 		// panel 3, the last: one equivalent pair and one that is not
 		move(p, "imgPrevious");

@@ -3,6 +3,7 @@ package misano.fractions.onelite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -13,8 +14,10 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Random;
 
@@ -51,6 +54,12 @@ public class OperationLessonsTest {
 				n++;
 		}
 		return n;
+	}
+
+	/** How often the spring sound that goes with an arrow's pulse has played. */
+	private static int springs() {
+		String path = new File(RuntimeEnvironment.getApplication().getCacheDir(), "muelle.wav").getPath();
+		return shadowOf(modutil._sounds.getObject()).getPathPlaybacks(path).size();
 	}
 
 	private static int gcd(int a, int b) {
@@ -99,6 +108,8 @@ public class OperationLessonsTest {
 		assertEquals("With DIFFERENT denominators", text(p, "lblexp1b"));
 		assertTrue(shown(p, "pnlmultiplos"));
 		assertEquals("17", text(p, "lblnum5b"));
+		// the last step of each panel pulses its arrow
+		assertEquals(2, springs());
 
 		p.swipe("right");
 		p.waitMs(300);
@@ -148,6 +159,7 @@ public class OperationLessonsTest {
 		p.waitMs(21000);
 		assertEquals("-", text(p, "lblcentral2b"));
 		assertEquals("1", text(p, "lblnum5b"));
+		assertEquals(2, springs());
 		p.tap("imgNext");
 		p.waitMs(300);
 		assertEquals(a - b, num(p, "lblnum5"));
