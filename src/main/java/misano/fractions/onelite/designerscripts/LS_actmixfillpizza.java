@@ -17,10 +17,10 @@ public class LS_actmixfillpizza {
 
 		// -----------panel de ads----------
 		views.get("pnlads").vw.setTop((int) (1.0d * height
-				- Double.parseDouble((((double) LayoutBuilder.getScreenSize()) > 6.0d) ? "100" : "65")));
+				- Double.parseDouble((LayoutBuilder.getScreenSize() > 6.0d) ? "100" : "65")));
 		views.get("pnlads").vw.setLeft(0);
 		views.get("pnlads").vw.setHeight((int) Double
-				.parseDouble((((double) LayoutBuilder.getScreenSize()) > 6.0d) ? "100" : "65"));
+				.parseDouble((LayoutBuilder.getScreenSize() > 6.0d) ? "100" : "65"));
 		views.get("pnlads").vw.setWidth((int) (1.0d * width));
 		// ---------fin panel de ads--------
 

@@ -12,7 +12,7 @@ public class LS_actsumafree
  */
 public static void LS_general (java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> _views, int _width, int _height, float _scale)
 {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // Height of the ads panel, chosen by screen size
 String _nscale;
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6) { 
